@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+public interface ItemBlockRenderTypes {
+	Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+	static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+}

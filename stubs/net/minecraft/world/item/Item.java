@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.food.FoodProperties;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
+	private final FoodProperties foodProperties;
+	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
+	public Item m_5456_() { return this; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public static class Properties {
+		private FoodProperties foodProperties;
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
+	}
+}
