@@ -10,6 +10,7 @@ import net.mcreator.bombcroc.client.model.ModelBomCroc;
 import net.mcreator.bombcroc.init.*;
 import net.mcreator.bombcroc.world.inventory.ServerfurnaceMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -83,7 +84,7 @@ class BombCrocModTest {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		BombCrocModBlocks.SERVER.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
-		assertInstanceOf(ServerfurnaceScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(ServerfurnaceScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		Slot item = player.f_36096_.m_38853_(0), fuel = player.f_36096_.m_38853_(1);
 		item.m_5852_(new ItemStack(CROCODILLO_MEAT.get(), 3));
 		Button cook = (Button) ServerfurnaceMenu.guistate.get("button:button_cook");
