@@ -8,6 +8,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return foodProperties; }
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return new net.minecraft.world.InteractionResultHolder<>(net.minecraft.world.InteractionResult.PASS, player.m_21120_(hand)); }
 	public static class Properties {
 		private FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }

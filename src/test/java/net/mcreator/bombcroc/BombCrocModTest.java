@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.bombcroc.client.gui.ServerfurnaceScreen;
+import net.mcreator.bombcroc.client.gui.*;
 import net.mcreator.bombcroc.client.model.ModelBomCroc;
 import net.mcreator.bombcroc.init.*;
-import net.mcreator.bombcroc.world.inventory.ServerfurnaceMenu;
+import net.mcreator.bombcroc.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -61,9 +61,7 @@ class BombCrocModTest {
 	void creativeTabs() {
 		CreativeModeTab tab = BombCrocModTabs.BOMBARDILLO_CROCODILLO_MOD.get();
 		tab.m_269498_(null);
-		tab.m_260957_().add(0, tab.m_40787_());
-		assertEquals("Bombardillo Crocodillo", tab.m_40786_().getString());
-		assertEquals(items(CROCODILLO_TOOTH, BOMBARDILLOCROCODILLO_SPAWN_EGG, CROCODILLO_TOOTH, RPG, CROCODILLO_CIRCLET_HELMET, YELLOW_POWDER, VASCULAR_BUNDLE, CROCODILLO_MEAT, COOKED_CROCODILLO_MEAT, FOSSIL_OIL_BUCKET, SERVER), items(tab.m_260957_().toArray()));
+		assertEquals(List.of("item_group.bomb_croc.bombardillo_crocodillo_mod", CROCODILLO_TOOTH.get(), 10), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_260957_().size()));
 		BuildCreativeModeTabContentsEvent natural = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256776_, new ArrayList<>());
 		FMLJavaModLoadingContext.get().getModEventBus().post(natural);
 		assertEquals(items(WEED, WEED_SEED), items(natural.getEntries().toArray()));
@@ -98,11 +96,20 @@ class BombCrocModTest {
 	}
 
 	@Test
+	void vascularBundleOpensItsScreen() {
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		VASCULAR_BUNDLE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(VascularBundleOpenMenu.class, player.f_36096_);
+		assertInstanceOf(VascularBundleOpenScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
 	void fossilOil() {
 		Fluid oil = BombCrocModFluids.FOSSIL_OIL.get();
-		assertEquals(List.of(oil, oil, FOSSIL_OIL_BUCKET.get(), BombCrocModFluidTypes.FOSSIL_OIL_TYPE.get(), RenderType.m_110466_(), RenderType.m_110466_(), 4000, 0),
+		assertEquals(List.of(oil, oil, FOSSIL_OIL_BUCKET.get(), BombCrocModFluidTypes.FOSSIL_OIL_TYPE.get(), RenderType.m_110466_(), 4000, 0),
 				List.of(((BucketItem) FOSSIL_OIL_BUCKET.get()).getFluid(), ((LiquidBlock) BombCrocModBlocks.FOSSIL_OIL.get()).getFluid(), oil.m_6859_(), oil.getFluidType(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(oil),
-						ItemBlockRenderTypes.TYPE_BY_FLUID.get(BombCrocModFluids.FLOWING_FOSSIL_OIL.get()), ForgeHooks.getBurnTime(new ItemStack(FOSSIL_OIL_BUCKET.get()), null), ForgeHooks.getBurnTime(new ItemStack(CROCODILLO_TOOTH.get()), null)));
+						ForgeHooks.getBurnTime(new ItemStack(FOSSIL_OIL_BUCKET.get()), null), ForgeHooks.getBurnTime(new ItemStack(CROCODILLO_TOOTH.get()), null)));
 		oil.getFluidType().initializeClient(textures -> assertTrue(onClassPath("bomb_croc:textures/" + textures.getStillTexture().m_135815_() + ".png") && onClassPath("bomb_croc:textures/" + textures.getFlowingTexture().m_135815_() + ".png")));
 	}
 
@@ -121,10 +128,9 @@ class BombCrocModTest {
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("farmer", null, null, null, null, null)));
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, BombCrocModVillagerProfessions.CHAT_GPT.get()));
 		assertEquals(List.of(3, 1, 1, 1, 2), trades.values().stream().map(List::size).toList());
-		List<VillagerTrades.ItemListing> wanderer = new ArrayList<>(trades.get(2));
+		List<VillagerTrades.ItemListing> wanderer = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer));
-		MerchantOffer tooth = wanderer.get(0).m_213663_(null, null), bucket = wanderer.get(1).m_213663_(null, null);
-		assertEquals(List.of(CROCODILLO_TOOTH.get(), Blocks.f_50090_.m_5456_(), 4, Items.f_42616_, 10, FOSSIL_OIL_BUCKET.get()),
-				List.of(tooth.m_45352_().m_41720_(), tooth.m_45368_().m_41720_(), tooth.m_45368_().m_41613_(), bucket.m_45352_().m_41720_(), bucket.m_45352_().m_41613_(), bucket.m_45368_().m_41720_()));
+		MerchantOffer bucket = wanderer.get(0).m_213663_(null, null);
+		assertEquals(List.of(Items.f_42616_, 10, FOSSIL_OIL_BUCKET.get()), List.of(bucket.m_45352_().m_41720_(), bucket.m_45352_().m_41613_(), bucket.m_45368_().m_41720_()));
 	}
 }

@@ -34,7 +34,6 @@ public abstract class CrocadilloCircletItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				// The namespace makes the game look for bomb_croc:textures/models/armor/crocodillo_circlet_layer_1.png.
 				return "bomb_croc:crocodillo_circlet";
 			}
 
