@@ -1,4 +1,4 @@
-// Stand-in start: does the game's part of loading the mods whose classes stand beside META-INF/mods.toml
+// Stand-in start: does the game's part of loading the mods beside META-INF/mods.toml
 package standin;
 import java.nio.file.*;
 import net.minecraft.core.Registry;
@@ -13,7 +13,7 @@ public class Game {
 			return;
 		loaded = true;
 		ClassLoader loader = Game.class.getClassLoader();
-		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		// This stand-in is client and server at once, so client-only subscribers are registered too.
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {

@@ -1,14 +1,16 @@
 // Stand-in
 package net.minecraft.world.item;
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.food.FoodProperties;
-public class Item implements net.minecraft.world.level.ItemLike {
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
 	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { return new net.minecraft.world.InteractionResultHolder<>(net.minecraft.world.InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public static class Properties {
 		private FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -38,9 +38,13 @@ import org.junit.jupiter.api.*;
 import standin.Game;
 
 class BombCrocModTest {
+	static ServerPlayer player;
+
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load();
+		player = new ServerPlayer(new Level(false));
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	}
 
 	static List<Item> items(Object... objects) {
@@ -79,8 +83,6 @@ class BombCrocModTest {
 
 	@Test
 	void serverFurnaceCooksMeatWithFuelAndGivesItBack() {
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		BombCrocModBlocks.SERVER.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(ServerfurnaceScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		Slot item = player.f_36096_.m_38853_(0), fuel = player.f_36096_.m_38853_(1);
@@ -96,9 +98,7 @@ class BombCrocModTest {
 	}
 
 	@Test
-	void vascularBundleOpensItsScreen() {
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+	void vascularBundle() {
 		VASCULAR_BUNDLE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(VascularBundleOpenMenu.class, player.f_36096_);
 		assertInstanceOf(VascularBundleOpenScreen.class, Minecraft.m_91087_().f_91080_);
