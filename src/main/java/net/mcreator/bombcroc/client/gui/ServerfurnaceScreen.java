@@ -37,7 +37,7 @@ public class ServerfurnaceScreen extends AbstractContainerScreen<ServerfurnaceMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 52 also uses these two values as the drawn size and as the texture size, so
+		// m_7286_ also uses these two values as the drawn size and as the texture size, so
 		// changing them resizes both.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
